@@ -472,10 +472,10 @@ public class EclipseVFPExporter implements Serializable {
 
     int nFlow = flowRates != null ? flowRates.length : 0;
     int nTHP = THPs != null ? THPs.length : 0;
-    // Unlike generateBHPFromLiftCurve, a null water cut or GOR axis counts as 0 here, so no table
-    // blocks are written at all. A null ALQ axis still counts as one.
-    int nWC = waterCuts != null ? waterCuts.length : 0;
-    int nGOR = GORs != null ? GORs.length : 0;
+    // As in generateBHPFromLiftCurve, a null water cut, GOR or ALQ axis counts as one, so its
+    // index-0 block is still written.
+    int nWC = waterCuts != null ? waterCuts.length : 1;
+    int nGOR = GORs != null ? GORs.length : 1;
     int nALQ = ALQs != null ? ALQs.length : 1;
 
     // Loop through table indices

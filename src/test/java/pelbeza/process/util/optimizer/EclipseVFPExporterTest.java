@@ -176,6 +176,15 @@ class EclipseVFPExporterTest {
         + "-- ALQ=1 GOR=1 WCT=2\n  0.00 0.00 /\n"
         + "-- ALQ=1 GOR=2 WCT=1\n  0.00 0.00 /\n"
         + "-- ALQ=1 GOR=2 WCT=2\n  21.00 22.00 /\n/\n\n", Files.readString(file));
+
+    // Unset water-cut and GOR axes still get the one block their single 0 entries point at.
+    exporter.setWaterCuts(null);
+    exporter.setGORs(null);
+    exporter.setLiftCurveData(curve(new LiftCurvePoint(0.5, 190, 20, 1000)));
+    exporter.exportVFPEXP(file.toString());
+    assertTrue(Files.readString(file).endsWith("-- Water cuts\n  0 /\n-- GOR values\n  0 /\n"
+        + "-- ALQ values (none for export)\n  0 /\n-- Required inlet pressure (BHP)\n"
+        + "-- ALQ=1 GOR=1 WCT=1\n  21.00 22.00 /\n/\n\n"));
   }
 
   @Test
