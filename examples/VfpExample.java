@@ -18,10 +18,10 @@ public class VfpExample {
    */
   public static void main(String[] args) throws Exception {
     LiftCurveData curve = new LiftCurveData();
-    // waterCut, GOR, inlet pressure, max flow rate
-    curve.addPoint(new LiftCurvePoint(0.2, 150, 20, 2000));
-    curve.addPoint(new LiftCurvePoint(0.2, 150, 40, 2000));
-    curve.addPoint(new LiftCurvePoint(0.2, 150, 60, 1000));
+    // waterCut, GOR, inlet pressure, outlet pressure, max flow rate
+    curve.addPoint(new LiftCurvePoint(0.2, 150, 50, 20, 2000));
+    curve.addPoint(new LiftCurvePoint(0.2, 150, 70, 40, 2000));
+    curve.addPoint(new LiftCurvePoint(0.2, 150, 90, 60, 1000));
 
     EclipseVFPExporter exporter = new EclipseVFPExporter(3);
     exporter.setTableTitle("Example well");

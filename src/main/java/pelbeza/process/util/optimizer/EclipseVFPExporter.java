@@ -574,7 +574,7 @@ public class EclipseVFPExporter implements Serializable {
       // Map point to table indices
       int iWC = findIndex(waterCuts, point.getWaterCut());
       int iGOR = findIndex(GORs, point.getGOR());
-      int iTHP = findIndex(THPs, point.getInletPressure());
+      int iTHP = findIndex(THPs, point.getOutletPressure());
 
       // findIndex maps a null or empty axis to 0 and otherwise to the nearest value, so each point
       // lands in the closest cell.

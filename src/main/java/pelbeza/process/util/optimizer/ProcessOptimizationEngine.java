@@ -43,6 +43,7 @@ public class ProcessOptimizationEngine {
     private final double waterCut;
     private final double GOR;
     private final double inletPressure;
+    private final double outletPressure;
     private final double maxFlowRate;
 
     /**
@@ -53,12 +54,15 @@ public class ProcessOptimizationEngine {
      * @param waterCut a double
      * @param GOR a double
      * @param inletPressure a double
+     * @param outletPressure a double
      * @param maxFlowRate a double
      */
-    public LiftCurvePoint(double waterCut, double GOR, double inletPressure, double maxFlowRate) {
+    public LiftCurvePoint(double waterCut, double GOR, double inletPressure, double outletPressure,
+        double maxFlowRate) {
       this.waterCut = waterCut;
       this.GOR = GOR;
       this.inletPressure = inletPressure;
+      this.outletPressure = outletPressure;
       this.maxFlowRate = maxFlowRate;
     }
 
@@ -93,6 +97,17 @@ public class ProcessOptimizationEngine {
      */
     public double getInletPressure() {
       return inletPressure;
+    }
+
+    /**
+     * <p>
+     * Getter for the field <code>outletPressure</code>.
+     * </p>
+     *
+     * @return a double
+     */
+    public double getOutletPressure() {
+      return outletPressure;
     }
 
     /**

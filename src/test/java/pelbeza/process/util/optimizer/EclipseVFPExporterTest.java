@@ -118,14 +118,15 @@ class EclipseVFPExporterTest {
     exporter.setGORs(new double[] {100, 300});
     exporter.setBHPTable(table(new double[][] {{999, 999}, {999, 999}}));
 
-    // waterCut, GOR, inlet pressure, max flow rate
-    exporter.setLiftCurveData(curve(new LiftCurvePoint(0.1, 90, 22, 1000),
-        new LiftCurvePoint(0.1, 90, 38, 2000), new LiftCurvePoint(0, 100, 19, 1000),
-        new LiftCurvePoint(0.5, 100, 20, 1000)));
+    // waterCut, GOR, inlet pressure, outlet pressure, max flow rate
+    exporter.setLiftCurveData(curve(new LiftCurvePoint(0.1, 90, 60, 22, 1000),
+        new LiftCurvePoint(0.1, 90, 80, 38, 2000), new LiftCurvePoint(0, 100, 50, 19, 1000),
+        new LiftCurvePoint(0.5, 100, 20, 20, 1000)));
 
-    // The third point overwrites the first; the fourth lands in water cut 0.5, not in these rows.
-    assertTrue(exporter.getVFPPRODString().endsWith("  1  1  1  1  19.95  20.90 /\n"
-        + "  2  1  1  1  38.95  39.90 /\n"));
+    // Outlet pressures pick the THP rows. The third point overwrites the first; the fourth lands
+    // in water cut 0.5, not in these rows.
+    assertTrue(exporter.getVFPPRODString().endsWith("  1  1  1  1  52.50  55.00 /\n"
+        + "  2  1  1  1  82.00  84.00 /\n"));
   }
 
   @Test
@@ -158,7 +159,7 @@ class EclipseVFPExporterTest {
     exporter.setTHPs(new double[] {20});
     exporter.setWaterCuts(new double[] {0, 0.5});
     exporter.setGORs(new double[] {100, 200});
-    exporter.setLiftCurveData(curve(new LiftCurvePoint(0.5, 190, 20, 1000)));
+    exporter.setLiftCurveData(curve(new LiftCurvePoint(0.5, 190, 20, 20, 1000)));
 
     Path file = dir.resolve("exp.inc");
     exporter.exportVFPEXP(file.toString());
@@ -180,7 +181,7 @@ class EclipseVFPExporterTest {
     // Unset water-cut and GOR axes still get the one block their single 0 entries point at.
     exporter.setWaterCuts(null);
     exporter.setGORs(null);
-    exporter.setLiftCurveData(curve(new LiftCurvePoint(0.5, 190, 20, 1000)));
+    exporter.setLiftCurveData(curve(new LiftCurvePoint(0.5, 190, 20, 20, 1000)));
     exporter.exportVFPEXP(file.toString());
     assertTrue(Files.readString(file).endsWith("-- Water cuts\n  0 /\n-- GOR values\n  0 /\n"
         + "-- ALQ values (none for export)\n  0 /\n-- Required inlet pressure (BHP)\n"
@@ -203,7 +204,7 @@ class EclipseVFPExporterTest {
   @Test
   void multipleScenariosWriteOneFileEach() throws Exception {
     EclipseVFPExporter exporter = new EclipseVFPExporter();
-    exporter.setLiftCurveData(curve(new LiftCurvePoint(0, 0, 30, 1000)));
+    exporter.setLiftCurveData(curve(new LiftCurvePoint(0, 0, 30, 30, 1000)));
     EclipseVFPExporter.VFPScenario withTable = new EclipseVFPExporter.VFPScenario();
     withTable.setTableNumber(2);
     withTable.setFlowRates(new double[] {500});
